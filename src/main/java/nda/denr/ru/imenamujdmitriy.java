@@ -1,0 +1,10 @@
+package nda.denr.ru;
+
+/**
+ * Greetings to Дмитрий.
+ */
+public class imenamujdmitriy extends ImyaActivity {
+    public imenamujdmitriy() {
+        super(R.layout.activity_imenamujdmitriy);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Yandex Mobile Ads SDK (an ad service): an interstitial request for one ad unit.
+package com.yandex.mobile.ads.common;
+
+public class AdRequestConfiguration {
+    private final String adUnitId;
+
+    private AdRequestConfiguration(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static class Builder {
+        private final String adUnitId;
+
+        public Builder(String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public AdRequestConfiguration build() {
+            return new AdRequestConfiguration(adUnitId);
+        }
+    }
+}
