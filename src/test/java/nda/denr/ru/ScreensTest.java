@@ -81,11 +81,9 @@ public class ScreensTest {
         List<Button> buttons = views(activity, Button.class);
         assertEquals(names, buttons.size());
         for (Button button : buttons) {
-            button.performClick();
-            Intent next = shadowOf(activity).getNextStartedActivity();
             String id = activity.getResources().getResourceEntryName(button.getId());
-            assertEquals(menu.getName() + id, next.getComponent().getClassName());
-            Activity screen = openWithBanner(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            Class<? extends Activity> nameScreen = Class.forName(menu.getName() + id).asSubclass(Activity.class);
+            Activity screen = openWithBanner(nameScreen, assertOpens(activity, button.getId(), nameScreen));
             assertEachGreetingShares(screen, 7, button.getText().toString());
         }
     }
