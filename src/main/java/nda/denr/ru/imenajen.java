@@ -41,7 +41,7 @@ public class imenajen extends AppCompatActivity {
         // good, by the time a tap reaches showAd. If setup failed, taps still navigate, just
         // without an ad.
         initializeAds(imenajen.this);  // Инициализация рекламы в onCreate()
-        aleksandra = (Button) findViewById(R.id.aleksandra);
+        aleksandra = findViewById(R.id.aleksandra);
         aleksandra.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Explicit intent to a class in this package. The class must be declared in the
@@ -56,7 +56,7 @@ public class imenajen extends AppCompatActivity {
                 showAd(); // Показать рекламу при переходе
             }
         });
-        alisa = (Button) findViewById(R.id.alisa);
+        alisa = findViewById(R.id.alisa);
         alisa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent2 = new Intent(imenajen.this, imenajenalisa.class);
@@ -64,7 +64,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        alla = (Button) findViewById(R.id.alla);
+        alla = findViewById(R.id.alla);
         alla.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent3 = new Intent(imenajen.this, imenajenalla.class);
@@ -72,7 +72,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        anastasiya = (Button) findViewById(R.id.anastasiya);
+        anastasiya = findViewById(R.id.anastasiya);
         anastasiya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent4 = new Intent(imenajen.this, imenajenanastasiya.class);
@@ -80,7 +80,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        anna = (Button) findViewById(R.id.anna);
+        anna = findViewById(R.id.anna);
         anna.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent5 = new Intent(imenajen.this, imenajenanna.class);
@@ -88,7 +88,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        anjela = (Button) findViewById(R.id.anjela);
+        anjela = findViewById(R.id.anjela);
         anjela.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent6 = new Intent(imenajen.this, imenajenanjela.class);
@@ -96,7 +96,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        arina = (Button) findViewById(R.id.arina);
+        arina = findViewById(R.id.arina);
         arina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent7 = new Intent(imenajen.this, imenajenarina.class);
@@ -104,7 +104,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        valentina = (Button) findViewById(R.id.valentina);
+        valentina = findViewById(R.id.valentina);
         valentina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent8 = new Intent(imenajen.this, imenajenvalentina.class);
@@ -112,7 +112,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        valeriya = (Button) findViewById(R.id.valeriya);
+        valeriya = findViewById(R.id.valeriya);
         valeriya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent9 = new Intent(imenajen.this, imenajenvaleriya.class);
@@ -120,7 +120,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        varvara = (Button) findViewById(R.id.varvara);
+        varvara = findViewById(R.id.varvara);
         varvara.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent10 = new Intent(imenajen.this, imenajenvarvara.class);
@@ -128,7 +128,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        vasilisa = (Button) findViewById(R.id.vasilisa);
+        vasilisa = findViewById(R.id.vasilisa);
         vasilisa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent11 = new Intent(imenajen.this, imenajenvasilisa.class);
@@ -136,7 +136,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        veronika = (Button) findViewById(R.id.veronika);
+        veronika = findViewById(R.id.veronika);
         veronika.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent12 = new Intent(imenajen.this, imenajenveronika.class);
@@ -144,7 +144,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        viktoriya = (Button) findViewById(R.id.viktoriya);
+        viktoriya = findViewById(R.id.viktoriya);
         viktoriya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent13 = new Intent(imenajen.this, imenajenviktoriya.class);
@@ -152,7 +152,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        galina = (Button) findViewById(R.id.galina);
+        galina = findViewById(R.id.galina);
         galina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent14 = new Intent(imenajen.this, imenajengalina.class);
@@ -160,7 +160,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        darya = (Button) findViewById(R.id.darya);
+        darya = findViewById(R.id.darya);
         darya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent15 = new Intent(imenajen.this, imenajendarya.class);
@@ -168,7 +168,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        diana = (Button) findViewById(R.id.diana);
+        diana = findViewById(R.id.diana);
         diana.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent16 = new Intent(imenajen.this, imenajendiana.class);
@@ -176,7 +176,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        eva = (Button) findViewById(R.id.eva);
+        eva = findViewById(R.id.eva);
         eva.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent17 = new Intent(imenajen.this, imenajeneva.class);
@@ -184,7 +184,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        evgeniya = (Button) findViewById(R.id.evgeniya);
+        evgeniya = findViewById(R.id.evgeniya);
         evgeniya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent18 = new Intent(imenajen.this, imenajenevgeniya.class);
@@ -192,7 +192,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        ekaterina = (Button) findViewById(R.id.ekaterina);
+        ekaterina = findViewById(R.id.ekaterina);
         ekaterina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent19 = new Intent(imenajen.this, imenajenekaterina.class);
@@ -200,7 +200,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        elena = (Button) findViewById(R.id.elena);
+        elena = findViewById(R.id.elena);
         elena.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent20 = new Intent(imenajen.this, imenajenelena.class);
@@ -208,7 +208,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        elizaveta = (Button) findViewById(R.id.elizaveta);
+        elizaveta = findViewById(R.id.elizaveta);
         elizaveta.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent21 = new Intent(imenajen.this, imenajenelizaveta.class);
@@ -216,7 +216,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        janna = (Button) findViewById(R.id.janna);
+        janna = findViewById(R.id.janna);
         janna.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent22 = new Intent(imenajen.this, imenajenjanna.class);
@@ -224,7 +224,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        zinaida = (Button) findViewById(R.id.zinaida);
+        zinaida = findViewById(R.id.zinaida);
         zinaida.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent23 = new Intent(imenajen.this, imenajenzinaida.class);
@@ -232,7 +232,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        inna = (Button) findViewById(R.id.inna);
+        inna = findViewById(R.id.inna);
         inna.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent24 = new Intent(imenajen.this, imenajeninna.class);
@@ -240,7 +240,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        irina = (Button) findViewById(R.id.irina);
+        irina = findViewById(R.id.irina);
         irina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent25 = new Intent(imenajen.this, imenajenirina.class);
@@ -248,7 +248,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        karina = (Button) findViewById(R.id.karina);
+        karina = findViewById(R.id.karina);
         karina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent26 = new Intent(imenajen.this, imenajenkarina.class);
@@ -256,7 +256,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        kseniya = (Button) findViewById(R.id.kseniya);
+        kseniya = findViewById(R.id.kseniya);
         kseniya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent27 = new Intent(imenajen.this, imenajenkseniya.class);
@@ -264,7 +264,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        larisa = (Button) findViewById(R.id.larisa);
+        larisa = findViewById(R.id.larisa);
         larisa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent28 = new Intent(imenajen.this, imenajenlarisa.class);
@@ -272,7 +272,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        lidiya = (Button) findViewById(R.id.lidiya);
+        lidiya = findViewById(R.id.lidiya);
         lidiya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent29 = new Intent(imenajen.this, imenajenlidiya.class);
@@ -280,7 +280,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        liliya = (Button) findViewById(R.id.liliya);
+        liliya = findViewById(R.id.liliya);
         liliya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent30 = new Intent(imenajen.this, imenajenliliya.class);
@@ -288,7 +288,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        lubov = (Button) findViewById(R.id.lubov);
+        lubov = findViewById(R.id.lubov);
         lubov.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent31 = new Intent(imenajen.this, imenajenlubov.class);
@@ -296,7 +296,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        ludmila = (Button) findViewById(R.id.ludmila);
+        ludmila = findViewById(R.id.ludmila);
         ludmila.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent32 = new Intent(imenajen.this, imenajenludmila.class);
@@ -304,7 +304,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        marina = (Button) findViewById(R.id.marina);
+        marina = findViewById(R.id.marina);
         marina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent33 = new Intent(imenajen.this, imenajenmarina.class);
@@ -312,7 +312,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        margarita = (Button) findViewById(R.id.margarita);
+        margarita = findViewById(R.id.margarita);
         margarita.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent34 = new Intent(imenajen.this, imenajenmargarita.class);
@@ -320,7 +320,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        mariya = (Button) findViewById(R.id.mariya);
+        mariya = findViewById(R.id.mariya);
         mariya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent35 = new Intent(imenajen.this, imenajenmariya.class);
@@ -328,7 +328,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        nadejda = (Button) findViewById(R.id.nadejda);
+        nadejda = findViewById(R.id.nadejda);
         nadejda.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent36 = new Intent(imenajen.this, imenajennadejda.class);
@@ -336,7 +336,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        natalya = (Button) findViewById(R.id.natalya);
+        natalya = findViewById(R.id.natalya);
         natalya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent37 = new Intent(imenajen.this, imenajennatalya.class);
@@ -344,7 +344,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        nina = (Button) findViewById(R.id.nina);
+        nina = findViewById(R.id.nina);
         nina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent38 = new Intent(imenajen.this, imenajennina.class);
@@ -352,7 +352,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        oksana = (Button) findViewById(R.id.oksana);
+        oksana = findViewById(R.id.oksana);
         oksana.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent39 = new Intent(imenajen.this, imenajenoksana.class);
@@ -360,7 +360,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        olesya = (Button) findViewById(R.id.olesya);
+        olesya = findViewById(R.id.olesya);
         olesya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent40 = new Intent(imenajen.this, imenajenolesya.class);
@@ -368,7 +368,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        olga = (Button) findViewById(R.id.olga);
+        olga = findViewById(R.id.olga);
         olga.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent41 = new Intent(imenajen.this, imenajenolga.class);
@@ -376,7 +376,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        polina = (Button) findViewById(R.id.polina);
+        polina = findViewById(R.id.polina);
         polina.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent42 = new Intent(imenajen.this, imenajenpolina.class);
@@ -384,7 +384,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        svetlana = (Button) findViewById(R.id.svetlana);
+        svetlana = findViewById(R.id.svetlana);
         svetlana.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent43 = new Intent(imenajen.this, imenajensvetlana.class);
@@ -392,7 +392,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        tamara = (Button) findViewById(R.id.tamara);
+        tamara = findViewById(R.id.tamara);
         tamara.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent44 = new Intent(imenajen.this, imenajentamara.class);
@@ -400,7 +400,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        tatyana = (Button) findViewById(R.id.tatyana);
+        tatyana = findViewById(R.id.tatyana);
         tatyana.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent45 = new Intent(imenajen.this, imenajentatyana.class);
@@ -408,7 +408,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        yliya = (Button) findViewById(R.id.yliya);
+        yliya = findViewById(R.id.yliya);
         yliya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent46 = new Intent(imenajen.this, imenajenyliya.class);
@@ -416,7 +416,7 @@ public class imenajen extends AppCompatActivity {
             showAd(); // Показать рекламу при переходе
             }
         });
-        yana = (Button) findViewById(R.id.yana);
+        yana = findViewById(R.id.yana);
         yana.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent47 = new Intent(imenajen.this, imenajenyana.class);

@@ -33,7 +33,7 @@ public class imenajenaleksandra extends AppCompatActivity {
         initializeAds(imenajenaleksandra.this);
         
             // Обработчик кликов для текста ################################################################################################
-        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
         textView1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Reads the text at tap time, so later changes to the view are shared as well.
@@ -57,7 +57,7 @@ public class imenajenaleksandra extends AppCompatActivity {
         });
 
         // Обработчик кликов для текста ################################################################################################
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String messageWithHtml = textView2.getText().toString();
@@ -73,7 +73,7 @@ public class imenajenaleksandra extends AppCompatActivity {
         });
 
         // Обработчик кликов для текста ################################################################################################
-        textView3 = (TextView) findViewById(R.id.textView3);
+        textView3 = findViewById(R.id.textView3);
         textView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String messageWithHtml = textView3.getText().toString();
@@ -89,7 +89,7 @@ public class imenajenaleksandra extends AppCompatActivity {
         });
 
         // Обработчик кликов для текста ################################################################################################
-        textView4 = (TextView) findViewById(R.id.textView4);
+        textView4 = findViewById(R.id.textView4);
         textView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String messageWithHtml = textView4.getText().toString();
@@ -105,7 +105,7 @@ public class imenajenaleksandra extends AppCompatActivity {
         });
 
         // Обработчик кликов для текста ################################################################################################
-        textView5 = (TextView) findViewById(R.id.textView5);
+        textView5 = findViewById(R.id.textView5);
         textView5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String messageWithHtml = textView5.getText().toString();
@@ -121,7 +121,7 @@ public class imenajenaleksandra extends AppCompatActivity {
         });
 
         // Обработчик кликов для текста ################################################################################################
-        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6 = findViewById(R.id.textView6);
         textView6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String messageWithHtml = textView6.getText().toString();
@@ -137,7 +137,7 @@ public class imenajenaleksandra extends AppCompatActivity {
         });
 
         // Обработчик кликов для текста ################################################################################################
-        textView7 = (TextView) findViewById(R.id.textView7);
+        textView7 = findViewById(R.id.textView7);
         textView7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 String messageWithHtml = textView7.getText().toString();

@@ -33,7 +33,7 @@ public class imenajengalina extends AppCompatActivity {
 
         // The layout must contain textView1 to textView7. A missing id gives null here, and
         // setOnClickListener then throws.
-        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class imenajengalina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -66,7 +66,7 @@ public class imenajengalina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView3 = (TextView) findViewById(R.id.textView3);
+        textView3 = findViewById(R.id.textView3);
         textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class imenajengalina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView4 = (TextView) findViewById(R.id.textView4);
+        textView4 = findViewById(R.id.textView4);
         textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class imenajengalina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView5 = (TextView) findViewById(R.id.textView5);
+        textView5 = findViewById(R.id.textView5);
         textView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class imenajengalina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6 = findViewById(R.id.textView6);
         textView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class imenajengalina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView7 = (TextView) findViewById(R.id.textView7);
+        textView7 = findViewById(R.id.textView7);
         textView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -32,7 +32,7 @@ public class imenajenirina extends AppCompatActivity {
 
         // Every id from textView1 to textView7 must be present in this layout. A null result makes
         // setOnClickListener throw.
-        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -50,7 +50,7 @@ public class imenajenirina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class imenajenirina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView3 = (TextView) findViewById(R.id.textView3);
+        textView3 = findViewById(R.id.textView3);
         textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class imenajenirina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView4 = (TextView) findViewById(R.id.textView4);
+        textView4 = findViewById(R.id.textView4);
         textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class imenajenirina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView5 = (TextView) findViewById(R.id.textView5);
+        textView5 = findViewById(R.id.textView5);
         textView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class imenajenirina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6 = findViewById(R.id.textView6);
         textView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class imenajenirina extends AppCompatActivity {
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
         });
-        textView7 = (TextView) findViewById(R.id.textView7);
+        textView7 = findViewById(R.id.textView7);
         textView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

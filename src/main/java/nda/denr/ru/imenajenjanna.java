@@ -36,7 +36,7 @@ public class imenajenjanna extends AppCompatActivity {
         // when ad setup throws.
         initializeAds(this);
 
-        textView1 = (TextView) findViewById(R.id.textView1);
+        textView1 = findViewById(R.id.textView1);
         textView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class imenajenjanna extends AppCompatActivity {
                 startActivity(shareIntent);
             }
         });
-        textView2 = (TextView) findViewById(R.id.textView2);
+        textView2 = findViewById(R.id.textView2);
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class imenajenjanna extends AppCompatActivity {
                 startActivity(shareIntent);
             }
         });
-        textView3 = (TextView) findViewById(R.id.textView3);
+        textView3 = findViewById(R.id.textView3);
         textView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class imenajenjanna extends AppCompatActivity {
                 startActivity(shareIntent);
             }
         });
-        textView4 = (TextView) findViewById(R.id.textView4);
+        textView4 = findViewById(R.id.textView4);
         textView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -108,7 +108,7 @@ public class imenajenjanna extends AppCompatActivity {
                 startActivity(shareIntent);
             }
         });
-        textView5 = (TextView) findViewById(R.id.textView5);
+        textView5 = findViewById(R.id.textView5);
         textView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class imenajenjanna extends AppCompatActivity {
                 startActivity(shareIntent);
             }
         });
-        textView6 = (TextView) findViewById(R.id.textView6);
+        textView6 = findViewById(R.id.textView6);
         textView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class imenajenjanna extends AppCompatActivity {
                 startActivity(shareIntent);
             }
         });
-        textView7 = (TextView) findViewById(R.id.textView7);
+        textView7 = findViewById(R.id.textView7);
         textView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

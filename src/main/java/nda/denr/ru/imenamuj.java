@@ -38,7 +38,7 @@ public class imenamuj extends AppCompatActivity {
 
         // findViewById returns null when the layout lacks this id, and the next line would then
         // throw. Every id used below must therefore exist in activity_imenamuj.
-        aleksandr = (Button) findViewById(R.id.aleksandr);
+        aleksandr = findViewById(R.id.aleksandr);
         aleksandr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // An explicit intent, so each target class must be a declared activity or
@@ -52,7 +52,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        aleksey = (Button) findViewById(R.id.aleksey);
+        aleksey = findViewById(R.id.aleksey);
         aleksey.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujaleksey.class);
@@ -61,7 +61,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        artem = (Button) findViewById(R.id.artem);
+        artem = findViewById(R.id.artem);
         artem.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujartem.class);
@@ -70,7 +70,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        andrey = (Button) findViewById(R.id.andrey);
+        andrey = findViewById(R.id.andrey);
         andrey.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujandrey.class);
@@ -79,7 +79,7 @@ public class imenamuj extends AppCompatActivity {
                 }
             });
 
-        artur = (Button) findViewById(R.id.artur);
+        artur = findViewById(R.id.artur);
         artur.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujartur.class);
@@ -88,7 +88,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        anton = (Button) findViewById(R.id.anton);
+        anton = findViewById(R.id.anton);
         anton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujanton.class);
@@ -97,7 +97,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        anatoliy = (Button) findViewById(R.id.anatoliy);
+        anatoliy = findViewById(R.id.anatoliy);
         anatoliy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujanatoliy.class);
@@ -106,7 +106,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        vadim = (Button) findViewById(R.id.vadim);
+        vadim = findViewById(R.id.vadim);
         vadim.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujvadim.class);
@@ -115,7 +115,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        valeriy = (Button) findViewById(R.id.valeriy);
+        valeriy = findViewById(R.id.valeriy);
         valeriy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujvaleriy.class);
@@ -124,7 +124,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        vasiliy = (Button) findViewById(R.id.vasiliy);
+        vasiliy = findViewById(R.id.vasiliy);
         vasiliy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujvasiliy.class);
@@ -133,7 +133,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        vitaliy = (Button) findViewById(R.id.vitaliy);
+        vitaliy = findViewById(R.id.vitaliy);
         vitaliy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujvitaliy.class);
@@ -142,7 +142,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        viktor = (Button) findViewById(R.id.viktor);
+        viktor = findViewById(R.id.viktor);
         viktor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujviktor.class);
@@ -151,7 +151,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        vladimir = (Button) findViewById(R.id.vladimir);
+        vladimir = findViewById(R.id.vladimir);
         vladimir.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujvladimir.class);
@@ -160,7 +160,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        vyacheslav = (Button) findViewById(R.id.vyacheslav);
+        vyacheslav = findViewById(R.id.vyacheslav);
         vyacheslav.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujvyacheslav.class);
@@ -169,7 +169,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        grigoriy = (Button) findViewById(R.id.grigoriy);
+        grigoriy = findViewById(R.id.grigoriy);
         grigoriy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujgrigoriy.class);
@@ -178,7 +178,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        georgiy = (Button) findViewById(R.id.georgiy);
+        georgiy = findViewById(R.id.georgiy);
         georgiy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujgeorgiy.class);
@@ -187,7 +187,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        gennadiy = (Button) findViewById(R.id.gennadiy);
+        gennadiy = findViewById(R.id.gennadiy);
         gennadiy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujgennadiy.class);
@@ -196,7 +196,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        denis = (Button) findViewById(R.id.denis);
+        denis = findViewById(R.id.denis);
         denis.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujdenis.class);
@@ -205,7 +205,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        dmitriy = (Button) findViewById(R.id.dmitriy);
+        dmitriy = findViewById(R.id.dmitriy);
         dmitriy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujdmitriy.class);
@@ -214,7 +214,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        daniil = (Button) findViewById(R.id.daniil);
+        daniil = findViewById(R.id.daniil);
         daniil.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujdaniil.class);
@@ -223,7 +223,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        evgeniy = (Button) findViewById(R.id.evgeniy);
+        evgeniy = findViewById(R.id.evgeniy);
         evgeniy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujevgeniy.class);
@@ -232,7 +232,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        egor = (Button) findViewById(R.id.egor);
+        egor = findViewById(R.id.egor);
         egor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujegor.class);
@@ -241,7 +241,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        ivan = (Button) findViewById(R.id.ivan);
+        ivan = findViewById(R.id.ivan);
         ivan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujivan.class);
@@ -250,7 +250,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        igor = (Button) findViewById(R.id.igor);
+        igor = findViewById(R.id.igor);
         igor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujigor.class);
@@ -259,7 +259,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        ilya = (Button) findViewById(R.id.ilya);
+        ilya = findViewById(R.id.ilya);
         ilya.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujilya.class);
@@ -268,7 +268,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        kirill = (Button) findViewById(R.id.kirill);
+        kirill = findViewById(R.id.kirill);
         kirill.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujkirill.class);
@@ -277,7 +277,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        leonid = (Button) findViewById(R.id.leonid);
+        leonid = findViewById(R.id.leonid);
         leonid.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujleonid.class);
@@ -286,7 +286,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        maksim = (Button) findViewById(R.id.maksim);
+        maksim = findViewById(R.id.maksim);
         maksim.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujmaksim.class);
@@ -295,7 +295,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        mihail = (Button) findViewById(R.id.mihail);
+        mihail = findViewById(R.id.mihail);
         mihail.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujmihail.class);
@@ -304,7 +304,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        nikita = (Button) findViewById(R.id.nikita);
+        nikita = findViewById(R.id.nikita);
         nikita.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujnikita.class);
@@ -313,7 +313,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        nikolay = (Button) findViewById(R.id.nikolay);
+        nikolay = findViewById(R.id.nikolay);
         nikolay.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujnikolay.class);
@@ -322,7 +322,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        oleg = (Button) findViewById(R.id.oleg);
+        oleg = findViewById(R.id.oleg);
         oleg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujoleg.class);
@@ -331,7 +331,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        pavel = (Button) findViewById(R.id.pavel);
+        pavel = findViewById(R.id.pavel);
         pavel.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujpavel.class);
@@ -340,7 +340,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        petr = (Button) findViewById(R.id.petr);
+        petr = findViewById(R.id.petr);
         petr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujpetr.class);
@@ -349,7 +349,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        roman = (Button) findViewById(R.id.roman);
+        roman = findViewById(R.id.roman);
         roman.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujroman.class);
@@ -358,7 +358,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        ruslan = (Button) findViewById(R.id.ruslan);
+        ruslan = findViewById(R.id.ruslan);
         ruslan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujruslan.class);
@@ -367,7 +367,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        semen = (Button) findViewById(R.id.semen);
+        semen = findViewById(R.id.semen);
         semen.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujsemen.class);
@@ -376,7 +376,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        sergey = (Button) findViewById(R.id.sergey);
+        sergey = findViewById(R.id.sergey);
         sergey.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujsergey.class);
@@ -385,7 +385,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        stanislav = (Button) findViewById(R.id.stanislav);
+        stanislav = findViewById(R.id.stanislav);
         stanislav.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujstanislav.class);
@@ -394,7 +394,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        timofey = (Button) findViewById(R.id.timofey);
+        timofey = findViewById(R.id.timofey);
         timofey.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujtimofey.class);
@@ -403,7 +403,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        fedor = (Button) findViewById(R.id.fedor);
+        fedor = findViewById(R.id.fedor);
         fedor.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujfedor.class);
@@ -412,7 +412,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        eduard = (Button) findViewById(R.id.eduard);
+        eduard = findViewById(R.id.eduard);
         eduard.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujeduard.class);
@@ -421,7 +421,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        yriy = (Button) findViewById(R.id.yriy);
+        yriy = findViewById(R.id.yriy);
         yriy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujyriy.class);
@@ -430,7 +430,7 @@ public class imenamuj extends AppCompatActivity {
             }
         });
 
-        yaroslav = (Button) findViewById(R.id.yaroslav);
+        yaroslav = findViewById(R.id.yaroslav);
         yaroslav.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(imenamuj.this, imenamujyaroslav.class);
