@@ -39,16 +39,16 @@ public class imenajenaleksandra extends AppCompatActivity {
                 // Reads the text at tap time, so later changes to the view are shared as well.
                 // toString drops any styling spans, so only plain characters go out, matching the
                 // text/plain type.
-                String messageWithHtml = textView1.getText().toString();
+                String message = textView1.getText().toString();
                 // Only a zero-length string is skipped; whitespace-only text is still shared.
-                if (messageWithHtml.isEmpty()) {
+                if (message.isEmpty()) {
                     return; // Не отправлять, если текст пустой
                 }
                 // ACTION_SEND with EXTRA_TEXT and type text/plain is what receiving apps match on
                 // for plain text sharing.
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, messageWithHtml);
+                intent.putExtra(Intent.EXTRA_TEXT, message);
                 intent.setType("text/plain");
                 // createChooser shows the app picker on every tap instead of reusing a default
                 // app. The string is the chooser's heading.
@@ -60,13 +60,13 @@ public class imenajenaleksandra extends AppCompatActivity {
         textView2 = findViewById(R.id.textView2);
         textView2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String messageWithHtml = textView2.getText().toString();
-                if (messageWithHtml.isEmpty()) {
+                String message = textView2.getText().toString();
+                if (message.isEmpty()) {
                     return; // Не отправлять, если текст пустой
                 }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, messageWithHtml);
+                intent.putExtra(Intent.EXTRA_TEXT, message);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
@@ -76,13 +76,13 @@ public class imenajenaleksandra extends AppCompatActivity {
         textView3 = findViewById(R.id.textView3);
         textView3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String messageWithHtml = textView3.getText().toString();
-                if (messageWithHtml.isEmpty()) {
+                String message = textView3.getText().toString();
+                if (message.isEmpty()) {
                     return; // Не отправлять, если текст пустой
                 }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, messageWithHtml);
+                intent.putExtra(Intent.EXTRA_TEXT, message);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
@@ -92,13 +92,13 @@ public class imenajenaleksandra extends AppCompatActivity {
         textView4 = findViewById(R.id.textView4);
         textView4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String messageWithHtml = textView4.getText().toString();
-                if (messageWithHtml.isEmpty()) {
+                String message = textView4.getText().toString();
+                if (message.isEmpty()) {
                     return; // Не отправлять, если текст пустой
                 }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, messageWithHtml);
+                intent.putExtra(Intent.EXTRA_TEXT, message);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
@@ -108,13 +108,13 @@ public class imenajenaleksandra extends AppCompatActivity {
         textView5 = findViewById(R.id.textView5);
         textView5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String messageWithHtml = textView5.getText().toString();
-                if (messageWithHtml.isEmpty()) {
+                String message = textView5.getText().toString();
+                if (message.isEmpty()) {
                     return; // Не отправлять, если текст пустой
                 }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, messageWithHtml);
+                intent.putExtra(Intent.EXTRA_TEXT, message);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
@@ -124,13 +124,13 @@ public class imenajenaleksandra extends AppCompatActivity {
         textView6 = findViewById(R.id.textView6);
         textView6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String messageWithHtml = textView6.getText().toString();
-                if (messageWithHtml.isEmpty()) {
+                String message = textView6.getText().toString();
+                if (message.isEmpty()) {
                     return; // Не отправлять, если текст пустой
                 }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, messageWithHtml);
+                intent.putExtra(Intent.EXTRA_TEXT, message);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
@@ -140,13 +140,13 @@ public class imenajenaleksandra extends AppCompatActivity {
         textView7 = findViewById(R.id.textView7);
         textView7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String messageWithHtml = textView7.getText().toString();
-                if (messageWithHtml.isEmpty()) {
+                String message = textView7.getText().toString();
+                if (message.isEmpty()) {
                     return; // Не отправлять, если текст пустой
                 }
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, messageWithHtml);
+                intent.putExtra(Intent.EXTRA_TEXT, message);
                 intent.setType("text/plain");
                 startActivity(Intent.createChooser(intent, "Отправить поздравление"));
             }
