@@ -13,45 +13,41 @@ import dalvik.system.DelegateLastClassLoader;
  * Each method makes exactly one platform constructor call or field write and does no checks, so a
  * null options or layoutParams argument throws NullPointerException.
  */
-public final /* synthetic */ class ApiModelOutline0 {
-    public static /* synthetic */ void m() {
+public final class ApiModelOutline0 {
+    public static void m() {
     }
 
     /**
-     * Classes are looked up in str before the parent classLoader, which reverses the usual
+     * Classes are looked up in dexPath before the parent class loader, which reverses the usual
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ BlendModeColorFilter m(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static BlendModeColorFilter newBlendModeColorFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
-    public static /* synthetic */ void m(BitmapFactory.Options options, Bitmap.Config config) {
+    public static void setOutConfig(BitmapFactory.Options options, Bitmap.Config config) {
         options.outConfig = config;
     }
 
-    public static /* synthetic */ void m(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void setInPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
-    public static /* synthetic */ void m2() {
+    public static void m2() {
     }
 
-    /**
-     * This is named m2 because m(Options, ColorSpace) already sets the input color space, while
-     * this one writes outColorSpace.
-     */
-    public static /* synthetic */ void m2(BitmapFactory.Options options, ColorSpace colorSpace) {
+    public static void setOutColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
         options.outColorSpace = colorSpace;
     }
 
-    public static /* synthetic */ void m3() {
+    public static void m3() {
     }
 }

@@ -11,28 +11,24 @@ import com.yandex.div.internal.widget.FrameContainerLayout;
  * Each method forwards one call to its argument without a null check, so a null widget throws
  * NullPointerException.
  */
-public final /* synthetic */ class ApiModelOutline1 {
-    public static /* synthetic */ int m(EllipsizedTextView ellipsizedTextView) {
+public final class ApiModelOutline1 {
+    public static int getHyphenationFrequency(EllipsizedTextView ellipsizedTextView) {
         return ellipsizedTextView.getHyphenationFrequency();
     }
 
-    public static /* synthetic */ int m(FrameContainerLayout frameContainerLayout) {
+    public static int getForegroundGravity(FrameContainerLayout frameContainerLayout) {
         return frameContainerLayout.getForegroundGravity();
     }
 
-    /**
-     * This is named m3 because m(FrameContainerLayout) already exists, and Java cannot tell
-     * overloads apart by return type alone.
-     */
-    public static /* synthetic */ Drawable m3(FrameContainerLayout frameContainerLayout) {
+    public static Drawable getForeground(FrameContainerLayout frameContainerLayout) {
         return frameContainerLayout.getForeground();
     }
 
-    public static /* synthetic */ void m(SafePopupWindow safePopupWindow, Transition transition) {
+    public static void setEnterTransition(SafePopupWindow safePopupWindow, Transition transition) {
         safePopupWindow.setEnterTransition(transition);
     }
 
-    public static /* synthetic */ void m2(SafePopupWindow safePopupWindow, Transition transition) {
+    public static void setExitTransition(SafePopupWindow safePopupWindow, Transition transition) {
         safePopupWindow.setExitTransition(transition);
     }
 }

@@ -35,27 +35,28 @@ public class ApiModelOutlineTest {
     @Test
     public void outline0CallsEachMakeTheirPlatformCall() {
         ClassLoader parent = getClass().getClassLoader();
-        DelegateLastClassLoader loader = ApiModelOutline0.m("/none.apk", parent);
+        DelegateLastClassLoader loader = ApiModelOutline0.newDelegateLastClassLoader("/none.apk", parent);
         assertSame(parent, loader.getParent());
 
-        BlendModeColorFilter filter = ApiModelOutline0.m(Color.RED, BlendMode.MULTIPLY);
+        BlendModeColorFilter filter = ApiModelOutline0.newBlendModeColorFilter(Color.RED, BlendMode.MULTIPLY);
         assertEquals(Color.RED, filter.getColor());
         assertEquals(BlendMode.MULTIPLY, filter.getMode());
 
         BitmapFactory.Options options = new BitmapFactory.Options();
-        ApiModelOutline0.m(options, Bitmap.Config.RGB_565);
+        ApiModelOutline0.setOutConfig(options, Bitmap.Config.RGB_565);
         assertEquals(Bitmap.Config.RGB_565, options.outConfig);
         ColorSpace srgb = ColorSpace.get(ColorSpace.Named.SRGB);
         ColorSpace p3 = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        ApiModelOutline0.m(options, srgb);
+        ApiModelOutline0.setInPreferredColorSpace(options, srgb);
         assertSame(srgb, options.inPreferredColorSpace);
         assertNull(options.outColorSpace);
-        ApiModelOutline0.m2(options, p3);
+        ApiModelOutline0.setOutColorSpace(options, p3);
         assertSame(p3, options.outColorSpace);
         assertSame(srgb, options.inPreferredColorSpace);
 
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        ApiModelOutline0.m(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
+        ApiModelOutline0.setLayoutInDisplayCutoutMode(params,
+                WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 params.layoutInDisplayCutoutMode);
     }
@@ -65,21 +66,21 @@ public class ApiModelOutlineTest {
         Context context = RuntimeEnvironment.getApplication();
         EllipsizedTextView text = new EllipsizedTextView(context);
         text.setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_FULL);
-        assertEquals(Layout.HYPHENATION_FREQUENCY_FULL, ApiModelOutline1.m(text));
+        assertEquals(Layout.HYPHENATION_FREQUENCY_FULL, ApiModelOutline1.getHyphenationFrequency(text));
 
         FrameContainerLayout frame = new FrameContainerLayout(context);
         frame.setForegroundGravity(Gravity.BOTTOM | Gravity.RIGHT);
-        assertEquals(Gravity.BOTTOM | Gravity.RIGHT, ApiModelOutline1.m(frame));
+        assertEquals(Gravity.BOTTOM | Gravity.RIGHT, ApiModelOutline1.getForegroundGravity(frame));
         ColorDrawable foreground = new ColorDrawable(Color.BLUE);
         frame.setForeground(foreground);
-        assertSame(foreground, ApiModelOutline1.m3(frame));
+        assertSame(foreground, ApiModelOutline1.getForeground(frame));
 
         SafePopupWindow popup = new SafePopupWindow();
         Fade enter = new Fade();
         Slide exit = new Slide();
-        ApiModelOutline1.m(popup, enter);
+        ApiModelOutline1.setEnterTransition(popup, enter);
         assertSame(enter, popup.getEnterTransition());
-        ApiModelOutline1.m2(popup, exit);
+        ApiModelOutline1.setExitTransition(popup, exit);
         assertSame(exit, popup.getExitTransition());
     }
 }
