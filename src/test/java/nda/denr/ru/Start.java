@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -33,7 +34,7 @@ public class Start {
                 continue;
             }
             int id = top.getResources().getIdentifier(tap.trim(), "id", top.getPackageName());
-            View view = id == 0 ? null : top.findViewById(id);
+            View view = id == Resources.ID_NULL ? null : top.findViewById(id);
             if (view == null) {
                 throw new IllegalArgumentException("no view '" + tap + "' on " + top.getClass().getSimpleName());
             }
