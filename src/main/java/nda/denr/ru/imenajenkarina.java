@@ -172,7 +172,7 @@ public class imenajenkarina extends AppCompatActivity {
                 yandexAds.initialize(activity.getApplicationContext());
                 // This reads the passed activity's views, so that activity must already have its
                 // content view set.
-                BannerAdView bannerAdView = (BannerAdView) activity.findViewById(R.id.banner_view);
+                BannerAdView bannerAdView = activity.findViewById(R.id.banner_view);
                 yandexAds.setupBannerAd( bannerAdView);
             }
             catch (Exception ex) {

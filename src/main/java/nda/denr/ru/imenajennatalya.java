@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.yandex.mobile.ads.banner.BannerAdView;
-
 /**
  * Shows seven text entries. Tapping a non-empty entry sends its text through the system share
  * sheet. Banner and interstitial ads go through one YandexAds instance.
@@ -164,7 +162,7 @@ public class imenajennatalya extends AppCompatActivity {
 
                 // banner_view must be a BannerAdView or absent. Any other view type throws
                 // ClassCastException, which the catch below absorbs.
-                yandexAds.setupBannerAd((BannerAdView) activity.findViewById(R.id.banner_view));
+                yandexAds.setupBannerAd(activity.findViewById(R.id.banner_view));
 
             } catch (Exception e) {
             }

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.yandex.mobile.ads.banner.BannerAdView;
-
 /**
  * Seven tappable text entries, each shared as plain text through the system share sheet. Ads are
  * handled by a single YandexAds instance.
@@ -163,7 +161,7 @@ public class imenajennina extends AppCompatActivity {
 
                 // A view under banner_view that is not a BannerAdView throws ClassCastException,
                 // which is caught below. A missing view passes null.
-                yandexAds.setupBannerAd((BannerAdView) activity.findViewById(R.id.banner_view));
+                yandexAds.setupBannerAd(activity.findViewById(R.id.banner_view));
 
             } catch (Exception e) {
             }

@@ -8,8 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.yandex.mobile.ads.banner.BannerAdView;
-
 /**
  * Activity with seven text entries. A tap on a non-empty one hands its text to the system share
  * sheet. Ads go through one YandexAds instance.
@@ -165,7 +163,7 @@ public class imenajenoksana extends AppCompatActivity {
 
                 // The cast throws ClassCastException if banner_view is some other view type, and
                 // the catch below absorbs it. An absent view passes null.
-                yandexAds.setupBannerAd((BannerAdView) activity.findViewById(R.id.banner_view));
+                yandexAds.setupBannerAd(activity.findViewById(R.id.banner_view));
 
             } catch (Exception e) {
             }
